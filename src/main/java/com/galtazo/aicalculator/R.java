@@ -15,7 +15,7 @@ public final class R {
     public static final class drawable {
         public static int assets_images_adaptive2 = 0x7f070091;
         public static int assets_images_ppg = 0x7f070092;
-        public static int node_modules_exporouter_assets_error = 0x7f0700ea - 1;
+        public static int node_modules_exporouter_assets_error = 0x7f0700e9;
         public static int node_modules_exporouter_assets_file = 0x7f0700ea;
         public static int node_modules_exporouter_assets_forward = 0x7f0700eb;
         public static int node_modules_exporouter_assets_pkg = 0x7f0700ec;
